@@ -1,5 +1,7 @@
 package com.pelvorio.lxhmldq.util;
 
+import android.util.Log;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -13,5 +15,6 @@ public class LogUtils {
     private static final Gson mGSON = new GsonBuilder().setPrettyPrinting().create();
 
     public static <T> void printCollection(String tag, Collection<T> c) {
+        Log.d(tag, mGSON.toJson(c));
     }
 }
