@@ -31,7 +31,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public class PostRequest {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final String url;
     private final JsonObject body = new JsonObject();
     private LifecycleOwner owner;
@@ -53,14 +52,16 @@ public class PostRequest {
     public <T> void execute(SimpleCallBack<T> callBack) {
         Type type = resultType(callBack);
         Map<String, String> headers = EasyHttp.getInstance().getCommonHeaders().headersMap;
-        String target = url.startsWith("http") ? url : EasyHttp.getInstance().getBaseUrl() + url;
         String json = body.toString();
         Map<String, String> sent = new java.util.LinkedHashMap<>(headers);
+        String base = EasyHttp.getInstance().getBaseUrl();
+        Handler main = new Handler(Looper.getMainLooper());
         callBack.onStart();
         EasyHttp.getInstance().getExecutor().execute(() -> {
             Object result;
             try {
-                String reply = post(target, sent, json);
+                // Resolved against the base URL: "/renren-api/..." from its root, "sys/oss/..." under it.
+                String reply = post(new URL(new URL(base), url), sent, json);
                 JsonElement tree = JsonParser.parseString(reply);
                 if (tree.isJsonObject() && tree.getAsJsonObject().has("code")
                         && tree.getAsJsonObject().get("code").getAsInt() != 0) {
@@ -74,7 +75,7 @@ public class PostRequest {
                 result = new ApiException(e);
             }
             Object answer = result;
-            MAIN.post(() -> deliver(callBack, answer));
+            main.post(() -> deliver(callBack, answer));
         });
     }
 
@@ -104,8 +105,8 @@ public class PostRequest {
         return String.class;
     }
 
-    private static String post(String target, Map<String, String> headers, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
+    private static String post(URL target, Map<String, String> headers, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) target.openConnection();
         try {
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(15000);
