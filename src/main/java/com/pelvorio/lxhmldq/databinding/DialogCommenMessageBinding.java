@@ -1,0 +1,26 @@
+package com.pelvorio.lxhmldq.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogCommenMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvEnsure;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  protected DialogCommenMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancel, TextView tvEnsure, TextView tvMessage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvEnsure = tvEnsure;
+    this.tvMessage = tvMessage;
+  }
+}

@@ -1,0 +1,11 @@
+package com.pelvorio.lxhmldq.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DlSwapSettingBinding extends ViewDataBinding {
+  protected DlSwapSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
