@@ -4,13 +4,25 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.DeviceUtils;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.google.gson.Gson;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.pelvorio.lxhmldq.adUtil.ADConfigInfoEntity;
+import com.pelvorio.lxhmldq.adUtil.AdChaPingAppLooperUtils;
+import com.pelvorio.lxhmldq.adUtil.FeedAdUtils;
+import com.pelvorio.lxhmldq.adUtil.OnAdKaiPingExitAppListener;
+import com.pelvorio.lxhmldq.adUtil.PUtil;
 import com.pelvorio.lxhmldq.adUtil.SPUtils;
 import com.pelvorio.lxhmldq.adUtil.Utils;
 import com.pelvorio.lxhmldq.entity.PrivacyEntity;
@@ -114,6 +126,81 @@ public class MyApplication extends Application {
         getProductUrl(1);
         getProductUrl(2);
         getProductUrl(3);
+
+        //免广告场景生效（MainActivity 发 closeAD）：与 removeAD 一样清掉各页面的广告
+        LiveEventBus.get("closeAD", String.class).observeForever(s -> LiveEventBus.get("removeAD").post(""));
+    }
+
+    /**
+     * 信息流：自渲染的广告放进 container；开关关着、免广告场景生效、会员或页面已关闭时不放
+     */
+    public void initInfoAd(Activity activity, ViewGroup container, String adId) {
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(adId)
+                .setImageAcceptedSize(PUtil.getScreenW(activity), 0)
+                .setAdCount(1)
+                .build();
+        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                Log.d("feed", "feed load fail, errCode: " + code + ", errMsg: " + message);
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> ads) {
+                //广告回来时再看：等待期间开关、场景或会员状态可能已变
+                if (ads == null || ads.isEmpty() || !ad_boo7 || vip || SPUtils.getInstance().getMarketCommented() || activity.isFinishing()) {
+                    return;
+                }
+                View adView = FeedAdUtils.getFeedAdFromFeedInfo(ads.get(0), activity, new TTNativeAd.AdInteractionListener() {
+                    @Override
+                    public void onAdClicked(View view, TTNativeAd ad) {
+                        Log.d("feed", "feed click");
+                    }
+
+                    @Override
+                    public void onAdCreativeClick(View view, TTNativeAd ad) {
+                        Log.d("feed", "feed creative click");
+                    }
+
+                    @Override
+                    public void onAdShow(TTNativeAd ad) {
+                        Log.d("feed", "feed show");
+                    }
+                });
+                if (adView != null) {
+                    container.removeAllViews();
+                    container.addView(adView);
+                }
+            }
+        });
+    }
+
+    /**
+     * 插屏：delay 毫秒后请求并展示；请求挂在页面的 view 上，页面不在了就不请求
+     */
+    public void initInsertAD(String adId, Activity activity, View view, int delay) {
+        view.postDelayed(() -> AdChaPingAppLooperUtils.getInstance(() -> {
+        }).showAD(activity, adId), delay);
+    }
+
+    /**
+     * 退出广告（这里用全屏广告）：广告关闭或没有广告可展示时回调 listener
+     */
+    public void initOpenADExit(String adId, Activity activity, View view, OnAdKaiPingExitAppListener listener) {
+        AdChaPingAppLooperUtils.getInstance(listener::onAdClose).showAD(activity, adId);
+    }
+
+    /**
+     * 清掉所有存活页面的信息流广告位
+     */
+    public void removeAD() {
+        for (View rootView : surviveRootViewList) {
+            ViewGroup adContainer = rootView == null ? null : rootView.findViewById(R.id.rl_ad);
+            if (adContainer != null) {
+                adContainer.removeAllViews();
+            }
+        }
     }
 
     private void getProductUrl(int type) {
