@@ -185,7 +185,7 @@ public class MyApplication extends Application {
     }
 
     /**
-     * 退出广告（这里用全屏广告）：广告关闭或没有广告可展示时回调 listener
+     * 退出广告：没有开屏广告（它会放在 view 里），用全屏广告；广告关闭或没有广告可展示时回调 listener
      */
     public void initOpenADExit(String adId, Activity activity, View view, OnAdKaiPingExitAppListener listener) {
         AdChaPingAppLooperUtils.getInstance(listener::onAdClose).showAD(activity, adId);

@@ -4,7 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static com.pelvorio.lxhmldq.custom.ExSimpleCallBackTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -121,7 +122,7 @@ public class AdsTest {
         AdChaPingAppLooperUtils.getInstance(() -> {
         }).destroyAD();
         idle();
-        assertEquals(null, showingAd());
+        assertNull(showingAd());
         assertEquals(2, closed[0]);
     }
 
@@ -148,9 +149,9 @@ public class AdsTest {
         EasyHttp.getInstance().setBaseUrl(BackendServer.start(0));
         AdAppLooperUtils.getInstance(activity).showInsertAd();
         await(() -> app.showAdId2 != null);
-        assertEquals(null, showingAd());
+        assertNull(showingAd());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(60));
         idle();
-        assertTrue(showingAd() != null);
+        assertNotNull(showingAd());
     }
 }
