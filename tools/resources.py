@@ -50,7 +50,9 @@ os.makedirs(os.path.join(gen, "values"))
 with open(os.path.join(gen, "values/public.xml"), "w", encoding="utf-8") as out:
     out.write("<resources>\n")
     for (kind, name), value in sorted(given.items()):
-        if (kind, name) in defined and kind != "styleable":
+        # Pinning an anim (type 0x7f01) makes this aapt stop ("First type is not attr!"); no
+        # Java code reads R.anim, so anims keep the ids aapt gives them.
+        if (kind, name) in defined and kind not in ("styleable", "anim"):
             xml_name = name if kind != "style" else name.replace("_", ".")
             out.write(f'  <public type="{kind}" name="{xml_name}" id="0x{value:08x}"/>\n')
     out.write("</resources>\n")
@@ -102,7 +104,7 @@ for line in open(os.path.join(symbols, "R.txt"), encoding="utf-8"):
     jtype, kind, name, value = line.rstrip("\n").split(" ", 3)
     linked[(kind, name)] = (jtype, value)
 for (kind, name), value in given.items():
-    if (kind, name) in defined and kind != "styleable" and int(linked[(kind, name)][1], 16) != value:
+    if (kind, name) in defined and kind not in ("styleable", "anim") and int(linked[(kind, name)][1], 16) != value:
         sys.exit(f"resources.py: {kind}/{name} linked as {linked[(kind, name)][1]}, R.java says {value}")
 out_dir = os.path.join(target, "generated-sources/r")
 shutil.rmtree(out_dir, ignore_errors=True)
