@@ -88,6 +88,10 @@ public class SPUtils {
         return sp().getString("oaid", "");
     }
 
+    public void setOaid(String oaid) {
+        sp().edit().putString("oaid", oaid).apply();
+    }
+
     // Placeholder address: the given code holds none.
     public String getEmail() {
         return sp().getString("email", "feedback@example.com");
@@ -95,6 +99,10 @@ public class SPUtils {
 
     public boolean getSDKInit() {
         return sp().getBoolean("sdk_init", false);
+    }
+
+    public void setSDKInit(boolean init) {
+        sp().edit().putBoolean("sdk_init", init).apply();
     }
 
     public void setScreenShotPostSuccess(boolean success) {
