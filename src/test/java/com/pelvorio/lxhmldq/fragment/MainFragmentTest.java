@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -19,7 +20,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.pelvorio.lxhmldq.MyApplication;
 import com.pelvorio.lxhmldq.R;
 import com.pelvorio.lxhmldq.activity.MainActivity;
@@ -38,7 +38,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import com.pelvorio.lxhmldq.service.MyAccessibilityServiceTest;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -53,12 +55,6 @@ public class MainFragmentTest {
     @After
     public void tearDown() {
         controller.destroy();
-    }
-
-    static List<String> observe(String key) {
-        List<String> posted = new ArrayList<>();
-        LiveEventBus.get(key, String.class).observeForever(posted::add);
-        return posted;
     }
 
     static ClickEvent scheme(String title, ClickEvent... steps) {
@@ -87,18 +83,20 @@ public class MainFragmentTest {
         return recycler;
     }
 
+    // The accessibility setting as the system keeps it; drawing over other apps is allowed.
     private static void enableAccessibility(boolean on) {
+        ShadowSettings.setCanDrawOverlays(true);
         Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, on ? 1 : 0);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 RuntimeEnvironment.getApplication().getPackageName() + "/" + MyAccessibilityService.class.getName());
     }
 
     @Test
-    public void aModeAsksForAccessibilityFirstThenStartsTheService() {
+    public void aModeAsksForAccessibilityFirstThenMainActivityStartsTheService() {
         MainFragment fragment = open();
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.layout_no_list).getVisibility());
-        List<String> enable = observe("enable_accessibility");
-        List<String> permission = observe("getPermission");
+        ShadowActivity activity = shadowOf(controller.get());
+        activity.clearNextStartedActivities();
 
         enableAccessibility(false);
         fragment.getView().findViewById(R.id.layout_swap_screen).performClick();
@@ -106,13 +104,13 @@ public class MainFragmentTest {
         assertTrue(hint instanceof Dialog_permission_hint);
         hint.findViewById(R.id.tv_ensure).performClick();
         shadowOf(getMainLooper()).idle();
-        assertEquals(1, enable.size());
-        assertTrue(permission.isEmpty());
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, activity.getNextStartedActivity().getAction());
+        assertNull(activity.getNextStartedService());
 
         enableAccessibility(true);
         fragment.getView().findViewById(R.id.layout_swap_screen).performClick();
         shadowOf(getMainLooper()).idle();
-        assertEquals(1, permission.size());
+        assertEquals(MyAccessibilityService.class.getName(), activity.getNextStartedService().getComponent().getClassName());
         assertEquals(3, MyAccessibilityService.mode);
         assertNull(MyAccessibilityService.playEvent);
     }
@@ -125,8 +123,10 @@ public class MainFragmentTest {
         assertEquals("A", ((TextView) recycler.getChildAt(0).findViewById(R.id.click_title)).getText().toString());
         assertEquals("1个步骤", ((TextView) recycler.getChildAt(0).findViewById(R.id.click_steps)).getText().toString());
         recycler.getChildAt(0).findViewById(R.id.click_play).performClick();
+        shadowOf(getMainLooper()).idle();
 
-        ServiceController<MyAccessibilityService> service = Robolectric.buildService(MyAccessibilityService.class).create().startCommand(0, 1);
+        Intent started = shadowOf(controller.get()).getNextStartedService();
+        ServiceController<MyAccessibilityService> service = Robolectric.buildService(MyAccessibilityService.class, started).create().startCommand(0, 1);
         assertEquals("0+800 300,400", MyAccessibilityServiceTest.stroke(MyAccessibilityServiceTest.gestures(service.get()).get(0).description(), 0));
         service.destroy();
     }

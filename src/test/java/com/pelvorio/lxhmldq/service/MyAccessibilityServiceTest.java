@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.GestureDescription;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +21,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.pelvorio.lxhmldq.MyApplication;
 import com.pelvorio.lxhmldq.R;
 import com.pelvorio.lxhmldq.activity.MainActivity;
+import com.pelvorio.lxhmldq.adUtil.Tanc_vipLimit;
 import com.pelvorio.lxhmldq.custom.MyScreenView;
 import com.pelvorio.lxhmldq.entity.ClickEvent;
 import com.pelvorio.lxhmldq.util.GsonUtils;
@@ -33,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
@@ -224,7 +227,7 @@ public class MyAccessibilityServiceTest {
     }
 
     @Test
-    public void aSaveReachesTheHomeListAndWithNoFreeSaveLeftWaitsForTheRewardAd() {
+    public void aSaveReachesTheHomeListAndWithNoFreeSaveLeftTheRewardAdGivesIt() {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView list = activity.get().findViewById(R.id.video_recycler);
         startService(0);
@@ -234,16 +237,14 @@ public class MyAccessibilityServiceTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.get().findViewById(R.id.layout_no_list).getVisibility());
 
+        // No free save left: MainActivity shows the VIP limit, whose reward ad gives the save.
         MyApplication.getInstance().getMmkv().putInt("popTimes", 0);
-        List<String> limit = new ArrayList<>();
-        LiveEventBus.get("open_main_activity", String.class).observeForever(limit::add);
         click(R.id.ivSave);
         shadowOf(getMainLooper()).idle();
-        assertEquals(1, limit.size());
         assertEquals(1, list.getAdapter().getItemCount());
-
-        MyApplication.getInstance().getMmkv().putInt("popTimes", 1);
-        LiveEventBus.get("saveEvent").post("");
+        Dialog limit = ShadowDialog.getLatestDialog();
+        assertTrue(limit instanceof Tanc_vipLimit);
+        limit.findViewById(R.id.tp_viplimit_see_id).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(0, MyApplication.getInstance().getMmkv().getInt("popTimes", 999));
