@@ -47,7 +47,7 @@ import java.util.Locale;
  * (layout_suspend), hides the targets, collapses, saves the scheme, opens the app and closes.
  */
 public class MyAccessibilityService extends AccessibilityService {
-    public static final String[] NAMES = {"单击", "双击", "长按", "滑动"};
+    private static final String[] NAMES = {"单击", "双击", "长按", "滑动"};
     static final long TAP = 50, DOUBLE_GAP = 100, LONG_PRESS = 1000, SWIPE = 500, INTERVAL = 500;
 
     private static MyAccessibilityService instance;
