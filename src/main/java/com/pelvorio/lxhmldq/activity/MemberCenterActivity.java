@@ -234,11 +234,11 @@ public class MemberCenterActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         MyApplication.getInstance().setPaying(false);
         Intent intent = new Intent();
         intent.putExtra("data_return", "the data of returning to FirstActivity");
         setResult(RESULT_OK, intent);
+        super.onBackPressed();
         finish();
     }
     private void initClick() {
