@@ -23,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -80,6 +81,29 @@ public final class BackendServer {
         expiredTokens.add(token);
     }
 
+    /** For tests only: ends every ad-free scene, so later tests see the ads again. */
+    public static synchronized void endScenes() {
+        sceneUntil.clear();
+    }
+
+    /** For tests only: the feedback received so far. */
+    public static synchronized List<JsonObject> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
+    /** A JSON body carries the file base64-encoded in "file" (the app's client sends JSON only). */
+    private static byte[] fileOf(byte[] raw) {
+        try {
+            JsonElement tree = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+            if (tree.isJsonObject() && tree.getAsJsonObject().has("file")) {
+                return Base64.getDecoder().decode(tree.getAsJsonObject().get("file").getAsString());
+            }
+        } catch (RuntimeException notJson) {
+            // raw or multipart: stored as sent
+        }
+        return raw;
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
         byte[] raw = exchange.getRequestBody().readAllBytes();
         String path = exchange.getRequestURI().getPath();
@@ -99,7 +123,7 @@ public final class BackendServer {
             } else {
                 Map<String, Object> answer;
                 if (path.endsWith("sys/oss/uploadApp")) {
-                    uploads.add(raw);
+                    uploads.add(fileOf(raw));
                     answer = ok(baseUrl + "/files/" + (uploads.size() - 1));
                 } else {
                     JsonObject body = new JsonObject();

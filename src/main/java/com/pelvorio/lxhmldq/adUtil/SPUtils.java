@@ -36,9 +36,17 @@ public class SPUtils {
         return sp().getBoolean("market_commented", false);
     }
 
-    public boolean getMarketCommentTime() {
-        return sp().getBoolean("market_comment_time", false);
+    //去市场好评的时间
+    public void setMarketCommentTime(long time) {
+        sp().edit().putLong("market_comment_time", time).apply();
     }
+
+    //离开去市场至今是否已满 MARKET_COMMENT_STAY（够时间写好评）
+    public boolean getMarketCommentTime() {
+        return System.currentTimeMillis() - sp().getLong("market_comment_time", 0) >= MARKET_COMMENT_STAY;
+    }
+
+    public static final long MARKET_COMMENT_STAY = 15_000L;
 
     public void setMarketCommentBenefit(int hours) {
         sp().edit().putInt("market_comment_benefit", hours).apply();
@@ -60,8 +68,16 @@ public class SPUtils {
         sp().edit().putBoolean("market_comment_showing", showing).apply();
     }
 
+    public boolean getMarketCommentShowing() {
+        return sp().getBoolean("market_comment_showing", false);
+    }
+
     public void setAdSceneStatus(int status) {
         sp().edit().putInt("ad_scene_status", status).apply();
+    }
+
+    public int getAdSceneStatus() {
+        return sp().getInt("ad_scene_status", 0);
     }
 
     public void setAdSceneFixedStatus(int status) {
