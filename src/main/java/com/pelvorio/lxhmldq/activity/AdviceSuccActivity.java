@@ -26,10 +26,7 @@ public class AdviceSuccActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         binding.zsBack.setOnClickListener(v -> finish());
-        //回到已有的主页，其上的页面一并关闭
-        binding.zsTvTomain.setOnClickListener(v -> {
-            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
-            finish();
-        });
+        //回到主页（singleTask：其上的页面一并关闭）
+        binding.zsTvTomain.setOnClickListener(v -> MainActivity.launch(this));
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -56,8 +54,7 @@ public class ScreenshotDetectorTest {
     @Test
     public void aNewImageOnceTheOaidIsKnownRecordsTheSceneAndRemovesTheAdsOnce() throws Exception {
         // What the start stores once the SDKs have initialised (no OAID yet).
-        SharedPreferences prefs = MyApplication.getContext().getSharedPreferences("ad_scene", Context.MODE_PRIVATE);
-        prefs.edit().putBoolean("sdk_init", true).apply();
+        SPUtils.getInstance().setSDKInit(true);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> removed = new ArrayList<>();
         Observer<String> observer = removed::add;
@@ -68,7 +65,7 @@ public class ScreenshotDetectorTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(removed.isEmpty());
 
-        prefs.edit().putString("oaid", "oaid-1").apply();
+        SPUtils.getInstance().setOaid("oaid-1");
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         await(() -> removed.size() == 1);
         assertEquals(0, SPUtils.getInstance().getAdSceneStatus());
