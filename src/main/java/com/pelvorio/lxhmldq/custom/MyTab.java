@@ -1,6 +1,7 @@
 package com.pelvorio.lxhmldq.custom;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -16,6 +17,7 @@ public class MyTab extends FrameLayout {
     public MyTab(Context context, int iconRes, String title) {
         super(context);
         binding = TabItemBinding.inflate(LayoutInflater.from(context), this, true);
+        ((LayoutParams) binding.getRoot().getLayoutParams()).gravity = Gravity.CENTER_HORIZONTAL;
         binding.mic.setImageResource(iconRes);
         binding.mTvTitle.setText(title);
     }
