@@ -31,6 +31,9 @@ public final class WeChat {
         args.bundle = bundle;
         MMessageActV2.send(app, args);
         Intent intent = shadowOf(app).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(entry.getName())) { // one all starts share
+            intent = shadowOf(app).getNextStartedActivity();
+        }
         Activity activity = Robolectric.buildActivity(entry, intent).setup().get();
         shadowOf(getMainLooper()).idle();
         return activity;
