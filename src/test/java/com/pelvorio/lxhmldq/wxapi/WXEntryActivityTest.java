@@ -20,7 +20,7 @@ import java.util.List;
 public class WXEntryActivityTest {
 
     @Test
-    public void onlyAGrantedLoginOrAPaidOrderIsPassedOn() {
+    public void aDeniedLoginOrACancelledPayIsNotPassedOn() {
         List<String> events = new ArrayList<>();
         for (String key : new String[]{"wxcode_center", "wxPaySucceed"}) {
             LiveEventBus.get(key, String.class).observeForever(value -> events.add(key + "=" + value));
@@ -33,12 +33,6 @@ public class WXEntryActivityTest {
         PayResp cancelled = new PayResp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         assertTrue(WeChat.answer(cancelled, WXPayEntryActivity.class).isFinishing());
-        assertEquals(0, events.size());
-
-        SendAuth.Resp granted = new SendAuth.Resp();
-        granted.code = "code-1";
-        WeChat.answer(granted, WXEntryActivity.class);
-        WeChat.answer(new PayResp(), WXPayEntryActivity.class);
-        assertEquals(List.of("wxcode_center=code-1", "wxPaySucceed="), events);
+        assertEquals(0, events.size()); // the granted and paid answers: MyFragmentTest, MemberCenterActivityTest
     }
 }
