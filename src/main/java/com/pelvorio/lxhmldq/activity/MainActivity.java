@@ -57,6 +57,7 @@ import com.pelvorio.lxhmldq.marketUtil.MarketCommentUtils;
 import com.pelvorio.lxhmldq.service.MyAccessibilityService;
 import com.pelvorio.lxhmldq.util.FragmentBarUtils;
 import com.pelvorio.lxhmldq.util.GsonUtil;
+import com.pelvorio.lxhmldq.util.ScreenshotDetector;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kongzue.dialog.v3.WaitDialog;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -145,6 +146,7 @@ public class MainActivity extends BaseActivity {
 
         //市场评论弹窗任务
         MarketCommentUtils.getInstance().marketCommentLooperTask(this);
+        ScreenshotDetector.startDetection(this);
 
         // RECEIVER_NOT_EXPORTED means only broadcasts from this app reach this receiver. The list
         // is stored in MMKV before the UI update so it survives the activity. mainFragment is
@@ -757,6 +759,7 @@ public class MainActivity extends BaseActivity {
         // onCreate.
         SPUtils.getInstance().setMarketCommentShowing(false);
         EventBus.getDefault().unregister(this);
+        ScreenshotDetector.stopDetection();
 
         super.onDestroy();
 

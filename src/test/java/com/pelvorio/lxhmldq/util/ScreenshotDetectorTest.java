@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Observer;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.pelvorio.lxhmldq.MyApplication;
+import com.pelvorio.lxhmldq.activity.MainActivity;
 import com.pelvorio.lxhmldq.adUtil.SPUtils;
 import com.pelvorio.lxhmldq.marketUtil.IsDelayEntity;
 
@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -51,20 +52,24 @@ public class ScreenshotDetectorTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static void newImage(MainActivity activity, String id) throws InterruptedException {
+        activity.getContentResolver().notifyChange(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), null);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(300);
+        shadowOf(getMainLooper()).idle();
+    }
+
     @Test
     public void aNewImageOnceTheOaidIsKnownRecordsTheSceneAndRemovesTheAdsOnce() throws Exception {
-        // What the start stores once the SDKs have initialised (no OAID yet).
+        // The SDKs have initialised (consent given); the OAID is not known yet.
         SPUtils.getInstance().setSDKInit(true);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> removed = new ArrayList<>();
         Observer<String> observer = removed::add;
         LiveEventBus.get("removeAD", String.class).observeForever(observer);
-        ScreenshotDetector.startDetection(activity);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
 
-        activity.getContentResolver().notifyChange(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "41"), null);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        newImage(main.get(), "41");
         assertTrue(removed.isEmpty());
-
         SPUtils.getInstance().setOaid("oaid-1");
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         await(() -> removed.size() == 1);
@@ -72,7 +77,7 @@ public class ScreenshotDetectorTest {
         assertEquals(0, SPUtils.getInstance().getAdSceneFixedStatus());
         // The backend holds the record under the device id MyApplication sends.
         AtomicReference<IsDelayEntity> delay = new AtomicReference<>();
-        MyApplication.getInstance().getIsDelay(activity, new MyApplication.OnADListener() {
+        MyApplication.getInstance().getIsDelay(main.get(), new MyApplication.OnADListener() {
             @Override
             public void onSuccess(IsDelayEntity entity) {
                 delay.set(entity);
@@ -85,13 +90,12 @@ public class ScreenshotDetectorTest {
         await(() -> delay.get() != null);
         assertEquals(1, delay.get().getData());
 
-        // A later image posts nothing more.
-        activity.getContentResolver().notifyChange(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "42"), null);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Thread.sleep(300);
-        shadowOf(getMainLooper()).idle();
+        // A later image posts nothing more, nor after the main screen has gone.
+        newImage(main.get(), "42");
+        main.pause().stop().destroy();
+        SPUtils.getInstance().setScreenShotPostSuccess(false);
+        newImage(main.get(), "43");
         assertEquals(1, removed.size());
-        ScreenshotDetector.stopDetection();
         LiveEventBus.get("removeAD", String.class).removeObserver(observer);
     }
 }
