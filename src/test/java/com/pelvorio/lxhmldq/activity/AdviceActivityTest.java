@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,7 +77,16 @@ public class AdviceActivityTest {
     @Test
     public void aSubmitUploadsThePictureSendsTheFormAndOpensTheSuccessPage() throws Exception {
         SPUtils.getInstance().setOaid("oaid-7");
-        AdviceActivity activity = Robolectric.buildActivity(AdviceActivity.class).setup().get();
+        // The Mine tab's "问题反馈" row opens the form.
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().viewBinding.btBar.getTabLayout().getChildAt(1).performClick();
+        shadowOf(getMainLooper()).idle();
+        main.get().findViewById(R.id.ll_problem).performClick();
+        Intent open;
+        do {
+            open = shadowOf(main.get()).getNextStartedActivity();
+        } while (!AdviceActivity.class.getName().equals(open.getComponent().getClassName()));
+        AdviceActivity activity = Robolectric.buildActivity(AdviceActivity.class, open).setup().get();
         assertEquals(SPUtils.getInstance().getEmail(), ((TextView) activity.findViewById(R.id.wz_email)).getText().toString());
         activity.findViewById(R.id.an_style3).performClick();
         assertTrue(activity.findViewById(R.id.an_style3).isSelected());
@@ -107,6 +117,7 @@ public class AdviceActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         page.findViewById(R.id.zs_back).performClick();
         assertTrue(page.isFinishing());
+        main.pause().stop().destroy();
     }
 
     @Test
