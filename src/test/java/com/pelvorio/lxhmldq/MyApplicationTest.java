@@ -1,6 +1,7 @@
 package com.pelvorio.lxhmldq;
 
 import static android.os.Looper.getMainLooper;
+import static com.pelvorio.lxhmldq.custom.ExSimpleCallBackTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -44,14 +44,6 @@ public class MyApplicationTest {
     @AfterClass
     public static void clear() {
         System.clearProperty("backend.url");
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private void loadAdConfig(ComponentActivity activity) throws InterruptedException {

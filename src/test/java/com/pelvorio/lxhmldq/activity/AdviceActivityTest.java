@@ -1,5 +1,6 @@
 package com.pelvorio.lxhmldq.activity;
 
+import static com.pelvorio.lxhmldq.custom.ExSimpleCallBackTest.await;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -35,7 +36,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -44,14 +44,6 @@ public class AdviceActivityTest {
     @BeforeClass
     public static void backend() throws Exception {
         System.setProperty("backend.url", BackendServer.start(0));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static View cell(Activity activity, int position, int id) {

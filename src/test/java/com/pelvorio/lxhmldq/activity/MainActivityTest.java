@@ -1,6 +1,7 @@
 package com.pelvorio.lxhmldq.activity;
 
 import static android.os.Looper.getMainLooper;
+import static com.pelvorio.lxhmldq.custom.ExSimpleCallBackTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -44,14 +44,6 @@ public class MainActivityTest {
     @AfterClass
     public static void clear() {
         System.clearProperty("backend.url");
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static String started(android.app.Activity activity) {

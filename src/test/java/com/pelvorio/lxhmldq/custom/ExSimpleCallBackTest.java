@@ -66,8 +66,8 @@ public class ExSimpleCallBackTest {
 
     /** Runs the main looper until done holds (the client answers from a worker thread). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
             shadowOf(getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());

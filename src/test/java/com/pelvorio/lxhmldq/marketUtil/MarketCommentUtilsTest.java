@@ -1,5 +1,6 @@
 package com.pelvorio.lxhmldq.marketUtil;
 
+import static com.pelvorio.lxhmldq.custom.ExSimpleCallBackTest.await;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +30,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -47,14 +47,6 @@ public class MarketCommentUtilsTest {
     public void close() {
         main.pause().stop().destroy();
         BackendServer.endScenes();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The main screen on a phone of this brand, once the ad config (looper, scene id) has come. */

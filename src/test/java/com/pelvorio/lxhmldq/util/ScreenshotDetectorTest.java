@@ -1,5 +1,6 @@
 package com.pelvorio.lxhmldq.util;
 
+import static com.pelvorio.lxhmldq.custom.ExSimpleCallBackTest.await;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -42,14 +42,6 @@ public class ScreenshotDetectorTest {
     @After
     public void endScene() {
         BackendServer.endScenes();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static void newImage(MainActivity activity, String id) throws InterruptedException {
