@@ -29,6 +29,7 @@ import com.pelvorio.lxhmldq.entity.PrivacyEntity;
 import com.pelvorio.lxhmldq.entity.WXLoginEntity;
 import com.pelvorio.lxhmldq.it.InterfaceUrl;
 import com.pelvorio.lxhmldq.marketUtil.IsDelayEntity;
+import com.pelvorio.lxhmldq.marketUtil.MarketCommentRemoveAdEvent;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
@@ -37,6 +38,10 @@ import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.model.HttpHeaders;
 import com.zhouyou.http.request.PostRequest;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,6 +134,13 @@ public class MyApplication extends Application {
 
         //免广告场景生效（MainActivity 发 closeAD）：与 removeAD 一样清掉各页面的广告
         LiveEventBus.get("closeAD", String.class).observeForever(s -> LiveEventBus.get("removeAD").post(""));
+        //好评免广告生效（MainActivity 发 MarketCommentRemoveAdEvent）：同样清掉广告
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMarketCommentRemoveAd(MarketCommentRemoveAdEvent event) {
+        LiveEventBus.get("removeAD").post("");
     }
 
     /**

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Build;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pelvorio.lxhmldq.MyApplication;
@@ -123,9 +124,12 @@ public class MarketCommentUtilsTest {
     }
 
     @Test
-    public void onAListedBrandTheSceneIsSavedOnlyAfterTheStayInTheMarket() throws Exception {
+    public void onAListedBrandTheSceneIsSavedOnlyAfterTheStayInTheMarketAndTheAdsGo() throws Exception {
         startMain("Xiaomi");
-        Removed removed = removed();
+        main.get().viewBinding.btBar.getTabLayout().getChildAt(1).performClick();
+        shadowOf(getMainLooper()).idle();
+        ViewGroup ad = main.get().findViewById(R.id.rl_ad); // the Mine tab's feed ad
+        await(() -> ad.getChildCount() > 0);
         MarketCommentActivity prompt = Robolectric.buildActivity(MarketCommentActivity.class).setup().get();
         assertTrue(((TextView) prompt.findViewById(R.id.tv_title)).getText().toString().contains("24小时"));
         prompt.findViewById(R.id.go_market).performClick();
@@ -142,11 +146,9 @@ public class MarketCommentUtilsTest {
         sp.setMarketCommentTime(System.currentTimeMillis() - SPUtils.MARKET_COMMENT_STAY);
         comeBack();
         assertEquals("领取成功，已为您去除广告24小时~", ShadowToast.getTextOfLatestToast());
-        await(() -> removed.count > 0);
+        // The refreshed ad config closes the ads, and the Mine tab's feed ad goes with them.
+        await(() -> !MyApplication.getInstance().ad_boo7 && ad.getChildCount() == 0);
         assertTrue(sceneRunning());
-        // The refreshed ad config closes the ads.
-        assertFalse(MyApplication.getInstance().ad_boo7);
-        EventBus.getDefault().unregister(removed);
     }
 
     @Test
