@@ -135,7 +135,9 @@ public class MyApplication extends Application {
         //免广告场景生效（MainActivity 发 closeAD）：与 removeAD 一样清掉各页面的广告
         LiveEventBus.get("closeAD", String.class).observeForever(s -> LiveEventBus.get("removeAD").post(""));
         //好评免广告生效（MainActivity 发 MarketCommentRemoveAdEvent）：同样清掉广告
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
