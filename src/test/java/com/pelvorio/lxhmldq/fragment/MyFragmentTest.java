@@ -41,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.Supplier;
+
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +85,15 @@ public class MyFragmentTest {
                 && tab.tvVip.getText().toString().equals("开通会员，享受更多权益~"));
     }
 
+    /** The VIP card's lines as the user sees them, top to bottom. */
+    private String card() {
+        StringBuilder shown = new StringBuilder();
+        for (TextView line : new TextView[]{tab.tvDayNum, tab.tvVip, tab.goVipBtn}) {
+            shown.append(line.isShown() ? line.getText() + "|" : "");
+        }
+        return shown.toString();
+    }
+
     private <T extends Activity> T next(Class<T> screen) {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
@@ -104,9 +115,10 @@ public class MyFragmentTest {
         assertFalse(fragment.popWxLogin.getPopupWindow().isShowing());
 
         weChatAnswers("mine-login");
-        String stored = app.getMmkv().getString("loginInfo", "");
-        assertTrue(stored.contains(app.getWxLoginEntity().getData().getToken()));
-        assertTrue(stored.contains(tab.tvName.getText().toString()));
+        Supplier<String> stored = () -> app.getMmkv().getString("loginInfo", "");
+        await(() -> stored.get().contains(app.getWxLoginEntity().getData().getToken())
+                && stored.get().contains(tab.tvName.getText().toString()));
+        assertEquals("开通会员，享受更多权益~|立即开通|", card());
         assertEquals(View.VISIBLE, tab.infoNoVip.getVisibility());
     }
 
@@ -115,6 +127,10 @@ public class MyFragmentTest {
         openTab();
         for (int id : new int[]{R.id.l_tuichu, R.id.l_zhuxiao}) {
             weChatAnswers("mine-" + id);
+            BackendServer.makeVip(app.getWxLoginEntity().getData().getId(), 30);
+            main.viewBinding.btBar.getTabLayout().getChildAt(0).performClick();
+            main.viewBinding.btBar.getTabLayout().getChildAt(1).performClick(); // shown again: VIP time
+            await(() -> card().matches("有效期至：20.*\\|续费会员，继续享受会员特权\\|续费会员\\|"));
             tab.userCenter.performClick();
             MySetCenterActivity centre = next(MySetCenterActivity.class);
             assertEquals(tab.tvName.getText().toString(), ((TextView) centre.findViewById(R.id.tv_name)).getText().toString());
@@ -126,7 +142,7 @@ public class MyFragmentTest {
             await(() -> centre.isFinishing() && tab.tvName.getText().toString().equals("未登录"));
             assertEquals("", app.getMmkv().getString("loginInfo", null));
             assertFalse(app.isLogin());
-            assertEquals("立即开通", tab.goVipBtn.getText().toString());
+            assertEquals("开通会员，享受更多权益~|立即开通|", card());
         }
     }
 
