@@ -99,6 +99,7 @@ public class MainActivity extends BaseActivity {
     private TTRewardVideoAd.RewardAdInteractionListener mRewardVideoAdInteractionListener;
     private TTRewardVideoAd mTTRewardVideoAd;
     private int switchTime;
+    private BroadcastReceiver eventReceiver;
 
     /**
      * 启动方式
@@ -150,8 +151,8 @@ public class MainActivity extends BaseActivity {
 
         // RECEIVER_NOT_EXPORTED means only broadcasts from this app reach this receiver. The list
         // is stored in MMKV before the UI update so it survives the activity. mainFragment is
-        // non-null here because initBar ran earlier in onCreate.
-        ContextCompat.registerReceiver(this, new BroadcastReceiver() {
+        // non-null here because initBar ran earlier in onCreate. onDestroy unregisters it.
+        ContextCompat.registerReceiver(this, eventReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String clickEventList = intent.getStringExtra("event");
@@ -760,6 +761,7 @@ public class MainActivity extends BaseActivity {
         SPUtils.getInstance().setMarketCommentShowing(false);
         EventBus.getDefault().unregister(this);
         ScreenshotDetector.stopDetection();
+        unregisterReceiver(eventReceiver);
 
         super.onDestroy();
 

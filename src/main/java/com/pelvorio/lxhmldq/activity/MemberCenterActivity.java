@@ -587,6 +587,7 @@ public class MemberCenterActivity extends BaseActivity {
                     public void onError(ApiException e) {
                         Log.i("Dev", "reflashToken onError: " + e.getMessage());
                         e.getCode();
+                        ToastUtils.showToast(MemberCenterActivity.this, e.getMessage());
                     }
 
                     @Override

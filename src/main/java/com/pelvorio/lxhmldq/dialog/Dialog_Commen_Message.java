@@ -47,7 +47,7 @@ public class Dialog_Commen_Message extends Dialog {
             dialogCommenMessage.addContentView(layout,new LinearLayout.LayoutParams((int)context.getResources().getDimension(R.dimen.dp_340),
                     LinearLayout.LayoutParams.MATCH_PARENT));
 
-            dialogCommenMessage.setContentView(layout);
+            dialogCommenMessage.setContentView(layout, layout.getLayoutParams());
             dialogCommenMessageBinding = DataBindingUtil.bind(layout);
 
 

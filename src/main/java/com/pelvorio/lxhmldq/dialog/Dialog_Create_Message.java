@@ -45,7 +45,7 @@ public class Dialog_Create_Message extends Dialog {
             final View layout = layoutInflater.inflate(R.layout.dialog_create_message,null);
             dialog_create_message.addContentView(layout,new LinearLayout.LayoutParams((int)context.getResources().getDimension(R.dimen.dp_273),
                     (int)context.getResources().getDimension(R.dimen.dp_188)));
-            dialog_create_message.setContentView(layout);
+            dialog_create_message.setContentView(layout, layout.getLayoutParams());
             dialogCreateMessageBinding= DataBindingUtil.bind(layout);
 
             return dialog_create_message;

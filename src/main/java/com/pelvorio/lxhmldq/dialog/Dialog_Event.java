@@ -97,7 +97,7 @@ public class Dialog_Event extends Dialog {
             // here.
             final View layout = layoutInflater.inflate(R.layout.dialog_event,null);
             dialog_event.addContentView(layout,new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
-            dialog_event.setContentView(layout);
+            dialog_event.setContentView(layout, layout.getLayoutParams());
 
             // Runs after setContentView so the window exists; MATCH_PARENT width with zero
             // horizontal margin stretches the dialog across the full screen width.

@@ -42,7 +42,7 @@ public class Dialog_Led_Set extends Dialog {
             dialog_led_set.addContentView(layout,new LinearLayout.LayoutParams((int)context.getResources().getDimension(R.dimen.dp_340),
                     LinearLayout.LayoutParams.MATCH_PARENT));
 
-            dialog_led_set.setContentView(layout);
+            dialog_led_set.setContentView(layout, layout.getLayoutParams());
 
             dialogLedSetBinding = DataBindingUtil.bind(layout);
 

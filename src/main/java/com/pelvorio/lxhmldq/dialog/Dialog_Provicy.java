@@ -57,7 +57,7 @@ public class Dialog_Provicy extends Dialog {
             final View layout = layoutInflater.inflate(R.layout.dialog_provicy, null);
             dialog_provicy.addContentView(layout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
-            dialog_provicy.setContentView(layout);
+            dialog_provicy.setContentView(layout, layout.getLayoutParams());
             //这里使用databinding
             binding = DataBindingUtil.bind(layout);
 

@@ -49,7 +49,7 @@ public class Dialog_led_text extends Dialog {
             final View layout = layoutInflater.inflate(R.layout.dialog_led_text,null);
             dialog_led_text.addContentView(layout,new LinearLayout.LayoutParams((int)context.getResources().getDimension(R.dimen.dp_273),
                     (int)context.getResources().getDimension(R.dimen.dp_188)));
-            dialog_led_text.setContentView(layout);
+            dialog_led_text.setContentView(layout, layout.getLayoutParams());
             dialogLedTextBinding = DataBindingUtil.bind(layout);
 
 

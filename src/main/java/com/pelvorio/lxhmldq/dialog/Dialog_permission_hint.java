@@ -47,7 +47,7 @@ public class Dialog_permission_hint extends Dialog {
             final View layout = layoutInflater.inflate(R.layout.dialog_permission_hint,null);
             dialog_permission_hint.addContentView(layout,new LinearLayout.LayoutParams((int)context.getResources().getDimension(R.dimen.dp_300),
                     LinearLayout.LayoutParams.WRAP_CONTENT));
-            dialog_permission_hint.setContentView(layout);
+            dialog_permission_hint.setContentView(layout, layout.getLayoutParams());
             dialogPermissionHintBinding = DataBindingUtil.bind(layout);
 
 

@@ -47,7 +47,7 @@ public class MyDialogLogout extends Dialog {
             final View layout = layoutInflater.inflate(R.layout.dl_logout,null);
             myDialogLogout.addContentView(layout,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT ));
-            myDialogLogout.setContentView(layout);
+            myDialogLogout.setContentView(layout, layout.getLayoutParams());
             dlLogoutBinding = DataBindingUtil.bind(layout);
 
 

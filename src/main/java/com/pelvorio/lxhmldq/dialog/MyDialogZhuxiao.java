@@ -47,7 +47,7 @@ public class MyDialogZhuxiao extends Dialog {
             final MyDialogZhuxiao dialog = new MyDialogZhuxiao(context, R.style.dialog);
             View layout = inflater.inflate(R.layout.dl_zhuxiao, null);
             dialog.addContentView(layout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            dialog.setContentView(layout);
+            dialog.setContentView(layout, layout.getLayoutParams());
 
             dlZhuxiaoBinding = DataBindingUtil.bind(layout);
 

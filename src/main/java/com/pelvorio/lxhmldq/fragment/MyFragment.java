@@ -796,8 +796,8 @@ public class MyFragment extends Fragment {
                         MyApplication.getInstance().getADConfigInfo(MyFragment.this, getActivity(), new MyApplication.OnHttpListener() {
                             @Override
                             public void onSuccess(ADConfigInfoEntity entity) {
-                                // The feed ad is added back only for logged-out users.
-                                if (!MyApplication.getInstance().isLogin()) {
+                                // The feed ad is added back only for non-members.
+                                if (!MyApplication.getInstance().isVip()) {
                                     if (MyApplication.getInstance().ad_boo7) {
                                         MyApplication.getInstance().initInfoAd(getActivity(), fragmentMyBinding.rlAd, MyApplication.getInstance().showAdId7);
                                     }

@@ -32,13 +32,13 @@ public class FragmentBarUtils {
     }
 
     public void switchFragment(Fragment from, Fragment to) {
-        // mContent is set before the saved-state check. So while state is saved, the target counts
-        // as current with no transaction run, and the listener is not called.
+        // While state is saved nothing switches and the listener is not called; the target
+        // becomes current only with its transaction.
         if (mContent != to) {
-            mContent = to;
             if (fragmentManager.isStateSaved()) {
                 return;
             }
+            mContent = to;
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Not yet added means it is added now; already added means it is only shown. Either
             // way the previous fragment is hidden first.

@@ -72,9 +72,10 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        // At least one item is always kept; swiping the last one only shows a toast.
+        // At least one item is always kept; swiping the last one shows a toast and redraws its row.
         if (dataList.size() <= 1) {
             Toast.makeText(context, "请至少保留一个城市！", Toast.LENGTH_SHORT).show();
+            weatherAdapter.notifyItemChanged(viewHolder.getAbsoluteAdapterPosition());
         } else {
             //侧滑删除数据，刷新UI显示
             dataList.remove(viewHolder.getAbsoluteAdapterPosition());

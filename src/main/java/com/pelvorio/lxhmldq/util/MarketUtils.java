@@ -10,6 +10,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.util.Locale;
+
 /**
  * 实现根据应用包名跳转到该应用对应的应用市场app详情页面
  */
@@ -205,12 +207,12 @@ public class MarketUtils {
      * @return 是否跳转成功 true 成功 false 失败
      */
     public boolean startMarket(Context context, String appPkg) {
-        // Returns true once a launch has been attempted, not when it succeeded. The three-argument
-        // startMarket catches its own exceptions, so these catch blocks only see failures before
-        // the launch.
+        // Returns true once a launch has been attempted with a store package, not when it
+        // succeeded. The three-argument startMarket catches its own exceptions, so these catch
+        // blocks only see failures before the launch.
         try {
             // For example a brand of "google" becomes "GOOGLE", matching BRAND.GOOGLE_BRAND.
-            String mBrand = getDeviceBrand().toUpperCase();  //手机品牌
+            String mBrand = getDeviceBrand().toUpperCase(Locale.ROOT);  //手机品牌
             if (TextUtils.isEmpty(mBrand)) {
                 Log.e("MarketUtils", "没有读取到手机厂商~~");
                 return false;
@@ -219,7 +221,7 @@ public class MarketUtils {
             Log.d("市场名称", currentMarketPkg);
             // Unknown brand: try the two fallback stores in order and use the first one installed.
             // If neither is installed, control falls through to the launch below with an empty
-            // market package.
+            // market package, which opens no store, so false is returned.
             if (TextUtils.isEmpty(currentMarketPkg) || "".equals(currentMarketPkg)) {
                 //判断百度市场
                 boolean hasInstallBaidu = isCheckBaiduOrYYB(context, PACKAGE_NAME.BAIDU_PACKAGE_NAME);
@@ -235,7 +237,7 @@ public class MarketUtils {
                 }
             }
             startMarket(context, appPkg, currentMarketPkg);
-            return true;
+            return !TextUtils.isEmpty(currentMarketPkg);
         } catch (ActivityNotFoundException exception) {
             Log.e("MarketUtils", "要跳转的应用市场不存在!" + exception.getMessage());
         } catch (Exception e) {

@@ -23,6 +23,8 @@ import com.pelvorio.lxhmldq.marketUtil.HttpUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 用于检测用户是否在app内进行截屏操作
@@ -39,7 +41,7 @@ public class ScreenshotDetector {
     };
     private static String mLastDetectedPath = "";
     static Uri useuri;
-    private static FileObserver mFileObserver;
+    private static final List<FileObserver> mFileObservers = new ArrayList<>();
     private static ContentObserver contentObserver;
     private static ContentResolver contentResolver;
 
@@ -69,7 +71,7 @@ public class ScreenshotDetector {
 
         // CLOSE_WRITE fires only after a writer closes the file. fileName is relative to the
         // watched directory, which is why it is joined to path below.
-        mFileObserver = new FileObserver(dirFile.getAbsolutePath(), FileObserver.CLOSE_WRITE) {
+        FileObserver observer = new FileObserver(dirFile.getAbsolutePath(), FileObserver.CLOSE_WRITE) {
             @Override
             public void onEvent(int event, String fileName) {
                 // A null name comes with events for the watched directory itself.
@@ -83,7 +85,8 @@ public class ScreenshotDetector {
                 }
             }
         };
-        mFileObserver.startWatching();
+        observer.startWatching();
+        mFileObservers.add(observer);
     }
 
     private static boolean isScreenShot(String imagePath) {
@@ -102,9 +105,10 @@ public class ScreenshotDetector {
      * 停止截屏检测方法
      */
     public static void stopScreenShotDetect() {
-        if (mFileObserver != null) {
-            mFileObserver.stopWatching();
+        for (FileObserver observer : mFileObservers) {
+            observer.stopWatching();
         }
+        mFileObservers.clear();
     }
 
     /**

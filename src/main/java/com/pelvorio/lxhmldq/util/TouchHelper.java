@@ -45,8 +45,8 @@ public class TouchHelper {
             // Only a stored 1 counts; a missing key reads as 0.
             boolean touchesEnabled = showTouches == 1;
 
-            // 检查vivo特有的触摸点设置（结果未使用）
-            isVivoTouchPointsEnabled(activity);
+            // 检查vivo特有的触摸点设置
+            boolean vivoEnabled = isVivoTouchPointsEnabled(activity);
 
             //调试
             Settings.System.getInt(
@@ -56,7 +56,7 @@ public class TouchHelper {
             Settings.Global.getString(activity.getContentResolver(), "pointer_location");
 
             Log.d("DeviceTouch", "显示触摸操作状态: 普通=" + touchesEnabled);
-            return touchesEnabled;
+            return touchesEnabled || vivoEnabled;
         } catch (Exception e) {
             Log.w("DeviceTouch", "检查触摸可视化设置失败: " + e.getMessage());
         }

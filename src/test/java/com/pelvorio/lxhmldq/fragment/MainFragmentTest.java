@@ -167,6 +167,7 @@ public class MainFragmentTest {
         swipeLeft(steps);
         assertEquals("请至少保留一个城市！", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList(0), types(stored().get(0)));
+        assertEquals(0f, steps.getChildAt(0).getTranslationX(), 0f);
 
         ((EditText) dialog.findViewById(R.id.event_name)).setText("新方案");
         dialog.findViewById(R.id.btn_save).performClick();
@@ -204,6 +205,8 @@ public class MainFragmentTest {
         for (int i = 1; i <= 10; i++) {
             touch(steps, down, MotionEvent.ACTION_MOVE, x - i * steps.getWidth() * 0.1f, y);
         }
+        // A frame drawn while the finger is down moves the row with it, as on a screen.
+        steps.draw(new Canvas(Bitmap.createBitmap(steps.getWidth(), steps.getHeight(), Bitmap.Config.ARGB_8888)));
         touch(steps, down, MotionEvent.ACTION_UP, x - steps.getWidth(), y);
         settle(steps);
     }

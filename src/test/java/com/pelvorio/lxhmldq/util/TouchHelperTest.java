@@ -26,7 +26,8 @@ public class TouchHelperTest {
         assertFalse(TouchHelper.isDefinitelyInstalledViaADB(activity));
 
         Settings.System.putInt(activity.getContentResolver(), "vivo_show_touches", 1);
-        assertFalse(TouchHelper.isTouchVisualizationEnabled(activity));
+        assertTrue(TouchHelper.isTouchVisualizationEnabled(activity));
+        Settings.System.putInt(activity.getContentResolver(), "vivo_show_touches", 0);
         Settings.System.putInt(activity.getContentResolver(), "show_touches", 1);
         assertTrue(TouchHelper.isTouchVisualizationEnabled(activity));
     }
