@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.pelvorio.lxhmldq.MyApplication;
+import com.pelvorio.lxhmldq.util.AppInfoTools;
 
 public class Utils {
 
@@ -32,10 +33,6 @@ public class Utils {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return AppInfoTools.getVersionName(context);
     }
 }
