@@ -206,7 +206,7 @@ public class MemberCenterActivity extends BaseActivity {
 
     //获取订阅价格信息
     private void getVIPConfigueInfo() {
-        EasyHttp.post("/renren-api/api/getAppConfigMembersPricePackage")
+        EasyHttp.post(InterfaceUrl.getVIPConfigueInfo.PATH)
                 .bindLife(this)//坑：不加声明周期，不会销毁
                 .json(InterfaceUrl.getVIPConfigueInfo.packageName, getPackageName())
                 .json(InterfaceUrl.getVIPConfigueInfo.agentId, Utils.getChannelName())
@@ -276,11 +276,11 @@ public class MemberCenterActivity extends BaseActivity {
                 binding.tvHlfyearNum.setTextColor(Color.parseColor("#fff6d8c3"));
 
                 binding.originalPrice1.setTextColor(Color.parseColor("#ffa58b69"));
-                binding.originalPrice2.setTextColor(Color.parseColor("#ffffffff"));
-                binding.originalPrice3.setTextColor(Color.parseColor("#ffffffff"));
+                binding.originalPrice2.setTextColor(getColor(R.color.white));
+                binding.originalPrice3.setTextColor(getColor(R.color.white));
                 binding.line1.setBackgroundColor(Color.parseColor("#ffa58b69"));
-                binding.line2.setBackgroundColor(Color.parseColor("#ffffffff"));
-                binding.line3.setBackgroundColor(Color.parseColor("#ffffffff"));
+                binding.line2.setBackgroundColor(getColor(R.color.white));
+                binding.line3.setBackgroundColor(getColor(R.color.white));
             }
         });
         binding.llPackage2.setOnClickListener(new NoFastClickListener() {
@@ -304,12 +304,12 @@ public class MemberCenterActivity extends BaseActivity {
                 binding.tvMonthNum.setTextColor(getColor(R.color.package_nc_text1));
                 binding.tvHlfyearNum.setTextColor(Color.parseColor("#fff6d8c3"));
 
-                binding.originalPrice1.setTextColor(Color.parseColor("#ffffffff"));
+                binding.originalPrice1.setTextColor(getColor(R.color.white));
                 binding.originalPrice2.setTextColor(Color.parseColor("#ffa58b69"));
-                binding.originalPrice3.setTextColor(Color.parseColor("#ffffffff"));
-                binding.line1.setBackgroundColor(Color.parseColor("#ffffffff"));
+                binding.originalPrice3.setTextColor(getColor(R.color.white));
+                binding.line1.setBackgroundColor(getColor(R.color.white));
                 binding.line2.setBackgroundColor(Color.parseColor("#ffa58b69"));
-                binding.line3.setBackgroundColor(Color.parseColor("#ffffffff"));
+                binding.line3.setBackgroundColor(getColor(R.color.white));
             }
         });
         binding.llPackage3.setOnClickListener(new NoFastClickListener() {
@@ -332,11 +332,11 @@ public class MemberCenterActivity extends BaseActivity {
                 binding.tvMonthNum.setTextColor(Color.parseColor("#fff6d8c3"));
                 binding.tvHlfyearNum.setTextColor(getColor(R.color.package_nc_text1));
 
-                binding.originalPrice1.setTextColor(Color.parseColor("#ffffffff"));
-                binding.originalPrice2.setTextColor(Color.parseColor("#ffffffff"));
+                binding.originalPrice1.setTextColor(getColor(R.color.white));
+                binding.originalPrice2.setTextColor(getColor(R.color.white));
                 binding.originalPrice3.setTextColor(Color.parseColor("#ffa58b69"));
-                binding.line1.setBackgroundColor(Color.parseColor("#ffffffff"));
-                binding.line2.setBackgroundColor(Color.parseColor("#ffffffff"));
+                binding.line1.setBackgroundColor(getColor(R.color.white));
+                binding.line2.setBackgroundColor(getColor(R.color.white));
                 binding.line3.setBackgroundColor(Color.parseColor("#ffa58b69"));
             }
         });
@@ -416,7 +416,7 @@ public class MemberCenterActivity extends BaseActivity {
             // fails for the app itself.
             throw new RuntimeException(e);
         }
-        EasyHttp.post("/renren-api/api/weChatLogin")
+        EasyHttp.post(InterfaceUrl.WXLogin.PATH)
                 .bindLife(this)//坑：不加声明周期，不会销毁
                 .json(InterfaceUrl.WXLogin.packageName, this.getPackageName())
                 .json(InterfaceUrl.WXLogin.code, wxCode)
@@ -456,7 +456,7 @@ public class MemberCenterActivity extends BaseActivity {
     }
 
     private void getVipTime() {
-        EasyHttp.post("/renren-api/api/vipInfo")
+        EasyHttp.post(InterfaceUrl.getVipTime.PATH)
                 .bindLife(this)//坑：不加声明周期，不会销毁
                 .execute(new ExSimpleCallBack<VipEntity>(this) {
                     @Override
@@ -465,7 +465,7 @@ public class MemberCenterActivity extends BaseActivity {
                         // On 10020 or 10021 the token is refreshed and getVipTime runs again.
                         // Nothing is retried when the refresh fails or returns an empty body.
                         if (e.getCode() == 10020 || e.getCode() == 10021) {
-                            EasyHttp.post("/renren-api/api/refreshToken")
+                            EasyHttp.post(InterfaceUrl.reflashToken.PATH)
                                     .json(InterfaceUrl.reflashToken.packageName, MemberCenterActivity.this.getPackageName())
                                     .json(InterfaceUrl.reflashToken.userId, MyApplication.getInstance().getWxLoginEntity().getData().getId())
                                     .execute(new SimpleCallBack<String>() {
@@ -505,7 +505,7 @@ public class MemberCenterActivity extends BaseActivity {
 
     private void getWXPay() {
         String token = EasyHttp.getInstance().getCommonHeaders().get("token");
-        EasyHttp.post("/renren-api/api/wx/pay/createOrderByConfig")
+        EasyHttp.post(InterfaceUrl.getWXPay.PATH)
                 .bindLife(this)//坑：不加声明周期，不会销毁
                 .json(InterfaceUrl.getWXPay.packageName, getPackageName())
                 .json(InterfaceUrl.getWXPay.id, payOrderId)
@@ -539,7 +539,7 @@ public class MemberCenterActivity extends BaseActivity {
     }
 
     private void getALiPay() {
-        EasyHttp.post("/renren-api/api/alipay/appAilPay")
+        EasyHttp.post(InterfaceUrl.getALiPay.PATH)
                 .bindLife(this)//坑：不加声明周期，不会销毁
                 .json(InterfaceUrl.getALiPay.packageName, getPackageName())
                 .json(InterfaceUrl.getALiPay.id, payOrderId)
@@ -579,7 +579,7 @@ public class MemberCenterActivity extends BaseActivity {
      * placing an order.
      */
     private void refreshToken(String payType) {
-        EasyHttp.post("/renren-api/api/refreshToken")
+        EasyHttp.post(InterfaceUrl.reflashToken.PATH)
                 .json(InterfaceUrl.reflashToken.packageName, activity.getPackageName())
                 .json(InterfaceUrl.reflashToken.userId, MyApplication.getInstance().getWxLoginEntity().getData().getId())
                 .execute(new SimpleCallBack<String>() {

@@ -631,7 +631,7 @@ public class MyFragment extends Fragment {
 
             DeviceIdUtil.getAndroidId(getActivity());
             DeviceUtils.getUniqueDeviceId();
-            EasyHttp.post("/renren-api/api/weChatLogin")
+            EasyHttp.post(InterfaceUrl.WXLogin.PATH)
                     .bindLife(this)
                     .json(InterfaceUrl.WXLogin.packageName, getActivity().getPackageName())
                     .json(InterfaceUrl.WXLogin.code, wxCode)
@@ -720,7 +720,7 @@ public class MyFragment extends Fragment {
      * only when the refresh returns a non-empty body; any other error is just logged.
      */
     private void getVipTime() {
-        EasyHttp.post("/renren-api/api/vipInfo")
+        EasyHttp.post(InterfaceUrl.getVipTime.PATH)
                 .bindLife(this)
                 .execute(new ExSimpleCallBack<VipEntity>(getActivity()) {
                     @Override
@@ -729,7 +729,7 @@ public class MyFragment extends Fragment {
 
                         if (e.getCode() == 10020 || e.getCode() == 10021) {
                             //token过期了，刷新一下
-                            EasyHttp.post("/renren-api/api/refreshToken")
+                            EasyHttp.post(InterfaceUrl.reflashToken.PATH)
                                     .json(InterfaceUrl.reflashToken.packageName, getActivity().getPackageName())
                                     .json(InterfaceUrl.reflashToken.userId, MyApplication.getInstance().getWxLoginEntity().getData().getId())
                                     .execute(new SimpleCallBack<String>() {
@@ -818,7 +818,7 @@ public class MyFragment extends Fragment {
     private int type = 0;
 
     private void PostPersonInfo() {
-        EasyHttp.post("/renren-api/api/getAppProductBase")
+        EasyHttp.post(InterfaceUrl.getPosivacyAndUserAndVip.PATH)
                 .bindLife(this)
                 .json(InterfaceUrl.getPosivacyAndUserAndVip.packAgeName, getActivity().getPackageName())
                 .json(InterfaceUrl.getPosivacyAndUserAndVip.type, 5)
@@ -836,7 +836,7 @@ public class MyFragment extends Fragment {
     }
 
     private void PostSdk() {
-        EasyHttp.post("/renren-api/api/getAppProductBase")
+        EasyHttp.post(InterfaceUrl.getPosivacyAndUserAndVip.PATH)
                 .bindLife(this)
                 .json(InterfaceUrl.getPosivacyAndUserAndVip.packAgeName, getActivity().getPackageName())
                 .json(InterfaceUrl.getPosivacyAndUserAndVip.type, 6)
@@ -874,7 +874,7 @@ public class MyFragment extends Fragment {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject("key_gdt_video_option", new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
-                                .setAutoPlayPolicy(1)  // 视频自动播放的设置
+                                .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)  // 视频自动播放的设置
                                 .build()) //设置广点通视频配置
                         .setExtraObject("key_baidu_cache_video_only_wifi", true) //是否只在wifi下载缓存视频
                         .setExtraObject("key_gdt_min_video_duration", 1000) // 设置GDT 视频广告素材最小视频时长

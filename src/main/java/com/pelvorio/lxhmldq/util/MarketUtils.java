@@ -376,7 +376,7 @@ public class MarketUtils {
         try {
             if (TextUtils.isEmpty(appPackageName))
                 return;
-            Uri uri = Uri.parse("market://details?id=" + appPackageName);
+            Uri uri = Uri.parse(schemaUrl + appPackageName);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             if (!TextUtils.isEmpty(marketPackageName))
                 intent.setPackage(marketPackageName);
