@@ -221,7 +221,7 @@ public class AboutActivity extends BaseActivity {
             } else {
                 // Self-rendered ads return their view at once; a null view leaves the container
                 // unchanged.
-                View feedView = com.pelvorio.lxhmldq.adUtil.FeedAdUtils.getFeedAdFromFeedInfo(mTTFeedAd, AboutActivity.this, getAdInteractionListener());
+                View feedView = FeedAdUtils.getFeedAdFromFeedInfo(mTTFeedAd, AboutActivity.this, getAdInteractionListener());
                 if (feedView != null) {
                     //渲染自渲染视图
                     binding.rlAd.removeAllViews();

@@ -80,7 +80,7 @@ public class MemberCenterActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_member_center);
 
-        StatusBarUtil.setImmersiveStatusBar((Activity) this, true);
+        StatusBarUtil.setImmersiveStatusBar(this, true);
         StatusBarUtil.setStatusBarColor(MemberCenterActivity.this, Color.TRANSPARENT);
 
         // Registered here and removed in onDestroy, so the two must stay paired.
