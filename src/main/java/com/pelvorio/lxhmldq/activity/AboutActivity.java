@@ -297,7 +297,7 @@ public class AboutActivity extends BaseActivity {
 
 
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
 
             }
 

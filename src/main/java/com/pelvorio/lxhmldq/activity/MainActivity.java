@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity {
     private IWXAPI iwxapi;
     public static ActivityResultLauncher launcher; // 定义全局变量
 
-    private ArrayList<ClickBall> cityFollowList;
+    private ArrayList<ClickBall> clickBallList;
     private Vibrator mVibrator;
     private MMKV mmkv;
     public String mMediaId;
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity {
     private void initview() {
         mmkv = MMKV.defaultMMKV();
 
-        cityFollowList = new ArrayList<>();
+        clickBallList = new ArrayList<>();
         mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
         LiveEventBus.get("getPermission", String.class).observe(this, new Observer<String>() {

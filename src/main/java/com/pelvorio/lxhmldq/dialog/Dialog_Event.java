@@ -175,7 +175,7 @@ public class Dialog_Event extends Dialog {
 
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_event, parent, false);
             // The listener is captured when a holder is created, so setOnItemClickListener must be
             // called before rows exist; older holders keep the previous listener or null.
@@ -184,14 +184,14 @@ public class Dialog_Event extends Dialog {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
             // Holders of any other type are left untouched.
             if (!(viewHolder instanceof MyViewHolder)) {
                 return;
             }
             MyViewHolder holder = ((MyViewHolder) viewHolder);
-            ClickEvent clickEvent = mList.get(i);
-            initView(holder, clickEvent,i);
+            ClickEvent clickEvent = mList.get(position);
+            initView(holder, clickEvent,position);
         }
 
 

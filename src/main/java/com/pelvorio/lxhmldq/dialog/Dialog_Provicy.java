@@ -62,12 +62,12 @@ public class Dialog_Provicy extends Dialog {
             binding = DataBindingUtil.bind(layout);
 
             //设置用户协议和隐私协议词条
-            String content2 = "欢迎使用本产品！\n我们根据最新的法律及监管要求，向您说明本软件的《用户协议》和《隐私政策》，请您阅读并充分理解相关条例。\n我们非常重视用户的隐私，隐私权是您重要的权利。您在使用我们的服务时，我们可能会收集和使用您的相关信息。我们希望通过该《隐私政策》向您说明，您在使用本软件过程中，我们收集、使用这些信息的方式。\n如您同意并接受全部条款，请点击“同意并使用”。";
-            // Span offsets are fixed character indices into content2: 33 to 37 covers the first
+            String content = "欢迎使用本产品！\n我们根据最新的法律及监管要求，向您说明本软件的《用户协议》和《隐私政策》，请您阅读并充分理解相关条例。\n我们非常重视用户的隐私，隐私权是您重要的权利。您在使用我们的服务时，我们可能会收集和使用您的相关信息。我们希望通过该《隐私政策》向您说明，您在使用本软件过程中，我们收集、使用这些信息的方式。\n如您同意并接受全部条款，请点击“同意并使用”。";
+            // Span offsets are fixed character indices into content: 33 to 37 covers the first
             // 用户协议, 40 to 44 the first 隐私政策 and 120 to 124 the second. Any edit before or inside
             // these words shifts the text and breaks the links.
-            SpannableString spannableString2 = new SpannableString(content2);
-            spannableString2.setSpan(new ClickableSpan() {
+            SpannableString spannableString = new SpannableString(content);
+            spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View view) {
                     // Records that the user agreement was opened before launching the page.
@@ -75,7 +75,7 @@ public class Dialog_Provicy extends Dialog {
                     WebActivity.launch(context, MyApplication.getInstance().getmUserUrl());
                 }
             }, 33, 37, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString2.setSpan(new ClickableSpan() {
+            spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View view) {
                     // Both privacy-policy spans set the same flag and open the same page.
@@ -83,7 +83,7 @@ public class Dialog_Provicy extends Dialog {
                     WebActivity.launch(context, MyApplication.getInstance().getmPrivacyUrl());
                 }
             }, 40, 44, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString2.setSpan(new ClickableSpan() {
+            spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View view) {
                     MyApplication.getInstance().setClick_privacy(true);
@@ -93,10 +93,10 @@ public class Dialog_Provicy extends Dialog {
 
             // Colours the same three ranges as the links with opaque #2A96FE so they read as
             // links.
-            spannableString2.setSpan(new ForegroundColorSpan(Color.parseColor("#FF2A96FE")),33,37,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableString2.setSpan(new ForegroundColorSpan(Color.parseColor("#FF2A96FE")),40,44,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableString2.setSpan(new ForegroundColorSpan(Color.parseColor("#FF2A96FE")),120,124,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            binding.wzContent.setText(spannableString2);
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF2A96FE")),33,37,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF2A96FE")),40,44,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF2A96FE")),120,124,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            binding.wzContent.setText(spannableString);
             // Without LinkMovementMethod the TextView does not pass taps to the ClickableSpans.
             binding.wzContent.setMovementMethod(LinkMovementMethod.getInstance());
 

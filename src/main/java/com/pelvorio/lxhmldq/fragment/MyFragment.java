@@ -886,8 +886,8 @@ public class MyFragment extends Fragment {
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
 
             @Override
-            public void onError(int i, String s) {
-                Log.d("dev", "feed load fail, errCode: " + i + ", errMsg: " + s);
+            public void onError(int code, String message) {
+                Log.d("dev", "feed load fail, errCode: " + code + ", errMsg: " + message);
             }
 
             @Override
@@ -936,8 +936,8 @@ public class MyFragment extends Fragment {
     private MediationExpressRenderListener getExpressAdInteractionListener() {
         return new MediationExpressRenderListener() {
             @Override
-            public void onRenderFail(@NonNull View view, @Nullable String s, int i) {
-                Log.d("dev", "feed express render fail, errCode: " + i + ", errMsg: " + s);
+            public void onRenderFail(@NonNull View view, @Nullable String msg, int code) {
+                Log.d("dev", "feed express render fail, errCode: " + code + ", errMsg: " + msg);
             }
 
             @Override
@@ -953,7 +953,7 @@ public class MyFragment extends Fragment {
             }
 
             @Override
-            public void onRenderSuccess(@NonNull View view, float v, float v1, boolean b) {
+            public void onRenderSuccess(@NonNull View view, float width, float height, boolean mediationRit) {
 
                 Log.d("dev", "feed express render success");
                 // This reads the field rather than a parameter, so it attaches whichever feed ad
@@ -1053,8 +1053,8 @@ public class MyFragment extends Fragment {
     private void initListeners() {
         mRewardVideoListener = new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.i("ad_reward", "reward load fail: errCode: " + i + ", errMsg: " + s);
+            public void onError(int code, String message) {
+                Log.i("ad_reward", "reward load fail: errCode: " + code + ", errMsg: " + message);
             }
 
             @Override
@@ -1112,12 +1112,12 @@ public class MyFragment extends Fragment {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 Log.i("ad_reward", "reward onRewardVerify");
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
 
                 Log.i("ad_reward", "reward onRewardArrived");
             }

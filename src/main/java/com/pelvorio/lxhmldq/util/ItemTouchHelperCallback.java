@@ -24,12 +24,12 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
     MMKV mmkv = MMKV.defaultMMKV();
     Context context;
     ArrayList<ClickEvent> dataList;
-    Dialog_Event.VideoAdapter weatherAdapter;
+    Dialog_Event.VideoAdapter videoAdapter;
 
-    public ItemTouchHelperCallback(ArrayList<ClickEvent> dataList, Dialog_Event.VideoAdapter weatherAdapter, Context context) {
+    public ItemTouchHelperCallback(ArrayList<ClickEvent> dataList, Dialog_Event.VideoAdapter videoAdapter, Context context) {
         this.context = context;
         this.dataList = dataList;
-        this.weatherAdapter = weatherAdapter;
+        this.videoAdapter = videoAdapter;
     }
 
     public void setDataList(ArrayList<ClickEvent> dataList) {
@@ -75,7 +75,7 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
         // At least one item is always kept; swiping the last one shows a toast and redraws its row.
         if (dataList.size() <= 1) {
             Toast.makeText(context, "请至少保留一个城市！", Toast.LENGTH_SHORT).show();
-            weatherAdapter.notifyItemChanged(viewHolder.getAbsoluteAdapterPosition());
+            videoAdapter.notifyItemChanged(viewHolder.getAbsoluteAdapterPosition());
         } else {
             //侧滑删除数据，刷新UI显示
             dataList.remove(viewHolder.getAbsoluteAdapterPosition());
@@ -90,7 +90,7 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
             MyApplication.getInstance().getMmkv().putString("ClickEventList", new Gson().toJson(clickEventArrayList));
 
             // The adapter is given the list only after the store has been updated.
-            weatherAdapter.setList(dataList);
+            videoAdapter.setList(dataList);
         }
     }
 }

@@ -40,7 +40,7 @@ public class ScreenshotDetector {
             "screencapture", "screen_capture", "screen-capture", "screen capture"
     };
     private static String mLastDetectedPath = "";
-    static Uri useuri;
+    static Uri lastUri;
     private static final List<FileObserver> mFileObservers = new ArrayList<>();
     private static ContentObserver contentObserver;
     private static ContentResolver contentResolver;
@@ -130,13 +130,13 @@ public class ScreenshotDetector {
                 super.onChange(selfChange, uri);
 
                 // Consecutive notifications for the same uri are handled only once.
-                if (uri == null || uri.equals(useuri)) {
+                if (uri == null || uri.equals(lastUri)) {
                     return;
                 }
 
                 // Check if it's an external image uri
                 if (uri != null && uri.toString().contains(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())) {
-                    useuri = uri;
+                    lastUri = uri;
                     // Once a report succeeds, later changes are ignored. Every change while the
                     // flag is false starts its own wait-and-report chain, so several can be
                     // pending at once.
