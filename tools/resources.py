@@ -2,7 +2,7 @@
 """The resource step of the build, done with Debian's aapt.
 
 Links src/main/res and the AndroidManifest with the res/ of every unpacked library AAR into one
-resource apk (target/resources.ap_), pinning the ids of the first commit's R.java through a
+resource apk (target/resources.ap_), pinning the ids of the checked-in R.java through a
 generated public.xml, writes an R class for each library package from the linked table, and the
 test_config.properties through which Robolectric reads the apk and the manifest.
 Usage: resources.py ROOT TARGET
@@ -18,7 +18,7 @@ manifest = os.path.join(root, "src/main/AndroidManifest.xml")
 aars = sorted(d for d in glob.glob(os.path.join(root, "libs/target/aars/*"))
               if os.path.isdir(d) and not d.endswith("pictureselector"))
 
-# The ids the first commit's R.java gives.
+# The ids the checked-in R.java gives.
 r_java = open(os.path.join(root, "src/main/java/com/pelvorio/lxhmldq/R.java"), encoding="utf-8").read()
 given = {}
 for block in re.finditer(r"class (\w+) \{(.*?)private \1\(\)", r_java, re.S):

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MyApplication extends Application {
-    // Placeholders: the given code holds none of these values.
+    // Placeholders: no real values are known.
     public static final String CODE = "CODE";
     public static final String ICP_NUM = "ICP备案号";
     public static final String AD_App_id = "ad-app-id";

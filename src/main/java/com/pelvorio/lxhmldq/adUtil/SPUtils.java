@@ -108,7 +108,7 @@ public class SPUtils {
         sp().edit().putString("oaid", oaid).apply();
     }
 
-    // Placeholder address: the given code holds none.
+    // Placeholder address.
     public String getEmail() {
         return sp().getString("email", "feedback@example.com");
     }
