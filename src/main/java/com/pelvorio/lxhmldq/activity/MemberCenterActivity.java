@@ -616,10 +616,8 @@ public class MemberCenterActivity extends BaseActivity {
     }
 
     private void openWXAppToPay(WXPayEntity wxPayEntity) {
-        String appId = MyApplication.getInstance().getWX_APP_ID();
         IWXAPI api = WXAPIFactory.createWXAPI(this, MyApplication.getInstance().getWX_APP_ID());
 
-        JSONObject json = new JSONObject();
         PayReq request = new PayReq();
         request.appId = wxPayEntity.getData().getAppid();
         request.partnerId = wxPayEntity.getData().getPartnerId();
